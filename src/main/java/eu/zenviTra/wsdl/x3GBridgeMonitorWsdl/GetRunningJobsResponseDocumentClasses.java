@@ -1,0 +1,14 @@
+package eu.zenviTra.wsdl.x3GBridgeMonitorWsdl;
+
+class GetRunningJobsResponseDocumentClasses {
+   // Loaded lazily; its class loader locates the schema type system.
+   static Class documentClass;
+
+   static Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

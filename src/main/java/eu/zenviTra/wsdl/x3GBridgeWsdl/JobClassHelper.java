@@ -1,0 +1,24 @@
+package eu.zenviTra.wsdl.x3GBridgeWsdl;
+
+class JobClassHelper
+{
+    static Class jobClass;
+    
+    static Class lookupClass( String name )
+    {
+        try
+        {
+            return Class.forName( name );
+        }
+        catch (ClassNotFoundException e)
+        {
+            NoClassDefFoundError ex = new NoClassDefFoundError( );
+            ex.initCause(e);
+            throw ex;
+        }
+    }
+    
+    JobClassHelper()
+    {
+    }
+}
