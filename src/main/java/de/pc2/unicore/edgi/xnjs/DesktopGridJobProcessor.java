@@ -119,6 +119,7 @@ public class DesktopGridJobProcessor extends JSDLProcessor {
                 }
             }
         }
+        action.getProcessingContext().put(STAGEOUT_CONTROL,STAGEOUT_RUNNING);
             
     }
     

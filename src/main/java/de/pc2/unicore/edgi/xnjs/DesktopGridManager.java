@@ -367,6 +367,8 @@ public class DesktopGridManager {
 				}
 			} else if (dgstatus == JobDescription.Status.FINISHED) {
 				// start the stageout
+				ucjob.setStatus(5); // RUNNING: the processor stages out running jobs
+				if (ucjob.getProcessingContext().get(DesktopGridJobProcessor.STAGEOUT_CONTROL) == null)
 				ucjob.getProcessingContext().put(DesktopGridJobProcessor.STAGEOUT_CONTROL, "INIT");
 			}
 			else if (dgstatus == JobDescription.Status.ERROR) {

@@ -15,10 +15,14 @@ import eu.zenviTra.wsdl.x3GBridgeWsdl.GetStatusRequestDocument;
 import eu.zenviTra.wsdl.x3GBridgeWsdl.GetStatusResponseDocument;
 import eu.zenviTra.wsdl.x3GBridgeWsdl.GetVersionResponseDocument;
 import eu.zenviTra.wsdl.x3GBridgeWsdl.Job;
+import eu.zenviTra.wsdl.x3GBridgeWsdl.JobOutput;
 import eu.zenviTra.wsdl.x3GBridgeWsdl.JobStatus;
+import eu.zenviTra.wsdl.x3GBridgeWsdl.LogicalFile;
+import eu.zenviTra.wsdl.x3GBridgeWsdl.OutputList;
 import eu.zenviTra.wsdl.x3GBridgeWsdl.SubmitRequestDocument;
 import eu.zenviTra.wsdl.x3GBridgeWsdl.SubmitResponseDocument;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -35,6 +39,13 @@ public class MockSubmitterImpl implements G3BridgeSubmitter {
 	public static final Map<String, Long> finishTime = new HashMap<String, Long>();
 
 	private static final Random rand = new Random();
+
+	/** folder where the workers of the mock's desktop grids leave their results, a sub-folder per grid */
+	public static final File RESULTS = new File(System.getProperty("java.io.tmpdir"), "3gbridge-mock");
+
+	static File gridFolder(String grid) {
+		return new File(RESULTS, grid);
+	}
 
 	@Override
 	public SubmitResponseDocument submit(SubmitRequestDocument request) {
@@ -100,8 +111,15 @@ public class MockSubmitterImpl implements G3BridgeSubmitter {
 	public GetOutputResponseDocument getOutput(
 			GetOutputRequestDocument request) {
 		GetOutputResponseDocument res = GetOutputResponseDocument.Factory.newInstance();
+		OutputList outputs = res.addNewGetOutputResponse();
 		for (String id : request.getGetOutputRequest().getJobidArray()) {
-			res.addNewGetOutputResponse().addNewOutput();
+			JobOutput output = outputs.addNewOutput();
+			Job job = jobMap.get(id);
+			for (String name : job == null ? new String[0] : job.getOutputsArray()) {
+				LogicalFile file = output.addNewOutput();
+				file.setLogicalName(name);
+				file.setURL(new File(gridFolder(job.getGrid()), name).toURI().toString());
+			}
 		}
 		return res;
 	}

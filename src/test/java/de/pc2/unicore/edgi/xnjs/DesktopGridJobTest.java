@@ -1,0 +1,169 @@
+package de.pc2.unicore.edgi.xnjs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import de.fzj.unicore.xnjs.Configuration;
+import de.fzj.unicore.xnjs.ems.Action;
+import de.fzj.unicore.xnjs.ems.ExecutionContext;
+import de.fzj.unicore.xnjs.ems.InternalManager;
+import de.fzj.unicore.xnjs.ems.event.ContinueProcessingEvent;
+import de.fzj.unicore.xnjs.tsi.ApplicationInfo;
+import de.fzj.unicore.xnjs.tsi.IExecution;
+import de.pc2.unicore.edgi.xnjs.g3bridge.MockSubmitterImpl;
+
+import eu.edgi.ar.ApplicationRepositoryServer;
+import eu.unicore.security.Client;
+import eu.unicore.security.Xlogin;
+import eu.zenviTra.wsdl.x3GBridgeWsdl.Job;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Properties;
+
+import org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** jobs through the plug-in, joined to the engine stand-in as the example joins them */
+public class DesktopGridJobTest {
+	@ClassRule
+	public static TemporaryFolder tmp = new TemporaryFolder();
+	static ApplicationRepositoryServer repository;
+
+	Properties settings = new Properties();
+	Configuration conf;
+	InternalManager engine;
+
+	@BeforeClass
+	public static void startRepository() throws Exception {
+		repository = new ApplicationRepositoryServer(0, new File("stubs/apprepo.txt"));
+	}
+
+	@AfterClass
+	public static void stopRepository() {
+		repository.stop();
+	}
+
+	/** the sample settings, with folders of the test, the repository stand-in, and polls made by the test */
+	@Before
+	public void setUp() throws Exception {
+		InputStream in = new FileInputStream("conf/xnjs.properties");
+		settings.load(in);
+		in.close();
+		File dir = tmp.newFolder();
+		settings.setProperty("XNJS.filespace", new File(dir, "FILESPACE").getPath());
+		settings.setProperty("XNJS.idbfile", new File(dir, "idb.xml").getPath());
+		settings.setProperty("DGTSI.monitoring_path", new File(dir, "reports").getPath());
+		settings.setProperty("AR.url", "http://localhost:" + repository.getPort());
+		settings.setProperty("DGTSI.interval_dgpolling", "3600");
+		conf = new Configuration(settings);
+		engine = conf.getInternalManager();
+	}
+
+	Action newJob(String application, String staging) throws Exception {
+		File workdir = new File(settings.getProperty("XNJS.filespace"), "job" + System.nanoTime());
+		workdir.mkdirs();
+		JobDefinitionDocument jsdl = JobDefinitionDocument.Factory.parse("<JobDefinition xmlns='http://schemas.ggf.org/jsdl/2005/11/jsdl'>"
+				+ "<JobDescription>" + staging + "</JobDescription></JobDefinition>");
+		Action job = new Action(new Client("CN=Test", new Xlogin("users")),
+				new ApplicationInfo(application, Collections.singletonList("-n 5")),
+				new ExecutionContext(workdir.getPath() + "/"), jsdl);
+		engine.add(job);
+		return job;
+	}
+
+	void process(Action job) {
+		engine.handleEvent(new ContinueProcessingEvent(job.getUUID()));
+	}
+
+	/** the poll of the bridge that the manager schedules */
+	void poll() {
+		new DesktopGridManager.Updater((DesktopGridManager) conf.getComponentInstanceOfType(DesktopGridManager.class)).run();
+	}
+
+	static String stageIn(String name, String uri) {
+		return "<DataStaging><FileName>" + name + "</FileName><Source><URI>" + uri + "</URI></Source></DataStaging>";
+	}
+
+	static String stageOut(String name) {
+		return "<DataStaging><FileName>" + name + "</FileName><Target><URI>file:" + name + "</URI></Target></DataStaging>";
+	}
+
+	@Test
+	public void jobRunsOnTheDesktopGridAndItsOutputIsStagedBack() throws Exception {
+		File input = tmp.newFile("in.txt");
+		Files.write(input.toPath(), "abc".getBytes(StandardCharsets.UTF_8));
+		File results = new File(MockSubmitterImpl.RESULTS, "grid1");
+		results.mkdirs();
+		Files.write(new File(results, "out1.txt").toPath(), "worker result".getBytes(StandardCharsets.UTF_8));
+		new File(results, "missing.txt").delete();
+		Action job = newJob("dsp:dsp-boinc", stageIn("in.txt", input.toURI().toString()) + stageOut("out1.txt")
+				+ stageOut("missing.txt"));
+
+		process(job);
+		assertEquals(job.getResult(), "QUEUED", job.getStatusAsString());
+		Job submitted = MockSubmitterImpl.jobMap.get(job.getBSID());
+		assertEquals("grid1", submitted.getGrid());
+		assertEquals("in.txt", submitted.getInputsArray(0).getLogicalName());
+		assertEquals("900150983cd24fb0d6963f7d28e17f72", submitted.getInputsArray(0).getMd5());
+		assertEquals(3, submitted.getInputsArray(0).getSize().intValue());
+		assertTrue(submitted.getInputsArray(0).getURL().startsWith("http://localhost:8080/FILESPACE/job"));
+
+		MockSubmitterImpl.finishTime.put(job.getBSID(), 0L);
+		poll();
+		for (int i = 0; i < 100 && job.getStatus() != Action.DONE; i++) {
+			Thread.sleep(50);
+			process(job);
+		}
+		assertEquals("DONE", job.getStatusAsString());
+		assertEquals("SUCCESSFUL", job.getResult());
+		File workdir = new File(job.getExecutionContext().getWorkingDirectory());
+		assertEquals("worker result", new String(Files.readAllBytes(new File(workdir, "out1.txt").toPath()), StandardCharsets.UTF_8));
+		assertFalse(new File(workdir, "missing.txt").exists());
+		String trace = job.getLogTrace().toString();
+		assertTrue(trace, trace.contains("file transfer failed"));
+		assertEquals(trace, 1, Collections.frequency(job.getLogTrace(), "Desktop grid execution FINISHED"));
+		assertEquals(trace, 2, trace.split("Subaction started").length - 1);
+	}
+
+	@Test
+	public void jobAbortedWhileRunningIsDeletedOnTheBridgeAndFails() throws Exception {
+		Action job = newJob("dsp:dsp-boinc", stageOut("out.txt"));
+		process(job);
+		poll();
+		assertEquals("RUNNING", job.getStatusAsString());
+
+		((IExecution) conf.getComponentInstanceOfType(IExecution.class)).abort(job);
+		assertEquals("DONE", job.getStatusAsString());
+		assertTrue(job.getResult(), job.getResult().startsWith("NOT_SUCCESSFUL"));
+		assertFalse(MockSubmitterImpl.jobMap.containsKey(job.getBSID()));
+	}
+
+	@Test
+	public void applicationUnknownToTheRepositoryIsRefused() throws Exception {
+		Action job = newJob("nosuchapp:impl", "");
+		process(job);
+		assertEquals("DONE", job.getStatusAsString());
+		assertTrue(job.getResult(), job.getResult().contains("appID = 'nosuchapp' doesnt exist"));
+		assertEquals(null, job.getBSID());
+	}
+
+	@Test
+	public void interactiveJobIsRefused() throws Exception {
+		Action job = newJob("dsp:dsp-boinc", "");
+		job.getExecutionContext().setInteractive(true);
+		process(job);
+		assertTrue(job.getResult(), job.getResult().contains("can't handle interactive jobs"));
+		assertEquals(null, job.getBSID());
+	}
+}
