@@ -120,7 +120,7 @@ public class DesktopGridManager {
 	}
 	
 	private G3BridgeClient setupClient(UtilConfigWrapper helper, Kernel kernel) throws G3BridgeException, ExecutionException {
-		String url_monitor = helper.getProperty("DGTSI.url_3gbridge_monitor", "");
+		String url_monitor = helper.getProperty("DGTSI.url_3gbridge_monitor", null);
 		String version_monitor = helper.getProperty("DGTSI.versioncheck_3gbridge_monitor", "");
 		String url_submitter = helper.getProperty("DGTSI.url_3gbridge_submitter", null);
 		String version_submitter = helper.getProperty("DGTSI.versioncheck_3gbridge_submitter", "");

@@ -3,6 +3,7 @@ package de.pc2.unicore.edgi.xnjs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import de.fzj.unicore.xnjs.Configuration;
 import de.fzj.unicore.xnjs.ems.Action;
@@ -11,6 +12,7 @@ import de.fzj.unicore.xnjs.ems.InternalManager;
 import de.fzj.unicore.xnjs.ems.event.ContinueProcessingEvent;
 import de.fzj.unicore.xnjs.tsi.ApplicationInfo;
 import de.fzj.unicore.xnjs.tsi.IExecution;
+import de.pc2.unicore.edgi.xnjs.g3bridge.G3BridgeException;
 import de.pc2.unicore.edgi.xnjs.g3bridge.MockSubmitterImpl;
 
 import eu.edgi.ar.ApplicationRepositoryServer;
@@ -165,5 +167,18 @@ public class DesktopGridJobTest {
 		process(job);
 		assertTrue(job.getResult(), job.getResult().contains("can't handle interactive jobs"));
 		assertEquals(null, job.getBSID());
+	}
+
+	@Test
+	public void requiredVersionThatTheBridgeDoesNotReportStopsTheStart() {
+		settings.setProperty("DGTSI.versioncheck_3gbridge_submitter", "MOCK IMPL");
+		settings.setProperty("DGTSI.versioncheck_3gbridge_monitor", "2.0");
+		try {
+			conf.getComponentInstanceOfType(DesktopGridManager.class);
+			fail("the manager must not start");
+		} catch (IllegalStateException e) {
+			assertTrue(e.getCause() instanceof G3BridgeException);
+			assertTrue(e.getMessage(), e.getMessage().contains("requirement: '2.0'"));
+		}
 	}
 }

@@ -7,25 +7,33 @@ import eu.zenviTra.wsdl.x3GBridgeMonitorWsdl.GetRunningJobsResponseDocument;
 import eu.zenviTra.wsdl.x3GBridgeMonitorWsdl.GetVersionResponseDocument;
 import eu.zenviTra.wsdl.x3GBridgeMonitorWsdl.GetWaitingJobsRequestDocument;
 import eu.zenviTra.wsdl.x3GBridgeMonitorWsdl.GetWaitingJobsResponseDocument;
+import eu.zenviTra.wsdl.x3GBridgeWsdl.JobStatus;
 
 public class MockMonitorImpl implements G3BridgeMonitor {
 
 	@Override
 	public GetRunningJobsResponseDocument getRunningJobs(
 			GetRunningJobsRequestDocument request) {
-		return null;
+		GetRunningJobsResponseDocument resp = GetRunningJobsResponseDocument.Factory.newInstance();
+		resp.setGetRunningJobsResponse(MockSubmitterImpl.countJobs(request.getGetRunningJobsRequest(), JobStatus.RUNNING));
+		return resp;
 	}
 
 	@Override
 	public GetWaitingJobsResponseDocument getWaitingJobs(
 			GetWaitingJobsRequestDocument requesst) {
-		return null;
+		GetWaitingJobsResponseDocument resp = GetWaitingJobsResponseDocument.Factory.newInstance();
+		resp.setGetWaitingJobsResponse(MockSubmitterImpl.countJobs(requesst.getGetWaitingJobsRequest(), JobStatus.INIT));
+		return resp;
 	}
 
 	@Override
 	public GetCPUCountResponseDocument getCPUCount(
 			GetCPUCountRequestDocument request) {
-		return null;
+		// the mock's desktop grids run on the processors of this machine
+		GetCPUCountResponseDocument resp = GetCPUCountResponseDocument.Factory.newInstance();
+		resp.setGetCPUCountResponse(Runtime.getRuntime().availableProcessors());
+		return resp;
 	}
 
 	@Override

@@ -26,6 +26,8 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 
 import org.apache.log4j.Logger;
@@ -37,6 +39,7 @@ public class MockSubmitterImpl implements G3BridgeSubmitter {
 
 	public static final Map<String, Job> jobMap = new HashMap<String, Job>();
 	public static final Map<String, Long> finishTime = new HashMap<String, Long>();
+	public static final Map<String, Long> startTime = new HashMap<String, Long>();
 
 	private static final Random rand = new Random();
 
@@ -45,6 +48,16 @@ public class MockSubmitterImpl implements G3BridgeSubmitter {
 
 	static File gridFolder(String grid) {
 		return new File(RESULTS, grid);
+	}
+
+	/** number of the mock's jobs on the grid that are in the state */
+	static long countJobs(String grid, JobStatus.Enum status) {
+		long n = 0;
+		for (Map.Entry<String, Job> e : jobMap.entrySet()) {
+			if (e.getValue().getGrid().equals(grid) && getStatus(e.getKey()) == status)
+				n++;
+		}
+		return n;
 	}
 
 	@Override
@@ -62,6 +75,7 @@ public class MockSubmitterImpl implements G3BridgeSubmitter {
 			jobMap.put(uid, j);
 			Long duration = new Long(2000 + rand.nextInt(20000));
 			finishTime.put(uid, System.currentTimeMillis() + duration);
+			startTime.put(uid, System.currentTimeMillis() + duration / 4);
 			log.info("Accepted job " + uid + " duration will be " + duration / 1000 + " sec.");
 		}
 
@@ -86,12 +100,14 @@ public class MockSubmitterImpl implements G3BridgeSubmitter {
 		return resp;
 	}
 
-	private JobStatus.Enum getStatus(String jobID) {
+	private static JobStatus.Enum getStatus(String jobID) {
 		JobStatus.Enum status = JobStatus.UNKNOWN;
 		Long finish = finishTime.get(jobID);
 		if (finish != null) {
 			if (System.currentTimeMillis() > finish) {
 				status = JobStatus.FINISHED;
+			} else if (System.currentTimeMillis() < startTime.get(jobID)) {
+				status = JobStatus.INIT;
 			} else {
 				status = JobStatus.RUNNING;
 			}
@@ -104,6 +120,7 @@ public class MockSubmitterImpl implements G3BridgeSubmitter {
 		for (String jobID : request.getDeleteRequest().getJobidArray()) {
 			jobMap.remove(jobID);
 			finishTime.remove(jobID);
+			startTime.remove(jobID);
 		}
 	}
 
@@ -134,7 +151,7 @@ public class MockSubmitterImpl implements G3BridgeSubmitter {
 		resp.addNewGetFinishedResponse();
 
 		for (String id : jobMap.keySet()) {
-			if (getStatus(id) == JobStatus.FINISHED)
+			if (getStatus(id) == JobStatus.FINISHED && jobMap.get(id).getGrid().equals(request.getGetFinishedRequest()))
 				resp.getGetFinishedResponse().addJobid(id);
 		}
 
@@ -144,13 +161,26 @@ public class MockSubmitterImpl implements G3BridgeSubmitter {
 	@Override
 	public GetGridDataResponseDocument getGridData(
 			GetGridDataRequestDocument request) {
-		return null;
+		GetGridDataResponseDocument resp = GetGridDataResponseDocument.Factory.newInstance();
+		resp.addNewGetGridDataResponse();
+		for (String grid : request.getGetGridDataRequest().getJobidArray()) {
+			resp.getGetGridDataResponse().addGriddata(gridFolder(grid).getPath());
+		}
+		return resp;
 	}
 
 	@Override
 	public GetGridAlgResponseDocument getGridAlg(
 			GetGridAlgRequestDocument request) {
-		return null;
+		GetGridAlgResponseDocument resp = GetGridAlgResponseDocument.Factory.newInstance();
+		resp.addNewGetGridAlgResponse();
+		Set<String> algs = new TreeSet<String>();
+		for (Job j : jobMap.values()) {
+			if (j.getGrid().equals(request.getGetGridAlgRequest()))
+				algs.add(j.getAlg());
+		}
+		resp.getGetGridAlgResponse().setGridalgsArray(algs.toArray(new String[0]));
+		return resp;
 	}
 
 	@Override
