@@ -100,6 +100,7 @@ public class XMLLogReport {
     }
 
     public void setReportsPath(File reportsPath) throws ReportException {
+        setReportsPath(reportsPath.getPath());
     }
 
     public String getReportsPath() {

@@ -12,6 +12,7 @@ import de.fzj.unicore.xnjs.ems.InternalManager;
 import de.fzj.unicore.xnjs.ems.event.ContinueProcessingEvent;
 import de.fzj.unicore.xnjs.tsi.ApplicationInfo;
 import de.fzj.unicore.xnjs.tsi.IExecution;
+import de.pc2.unicore.edgi.idb.ApplicationRepository;
 import de.pc2.unicore.edgi.xnjs.g3bridge.G3BridgeException;
 import de.pc2.unicore.edgi.xnjs.g3bridge.MockSubmitterImpl;
 
@@ -19,6 +20,7 @@ import eu.edgi.ar.ApplicationRepositoryServer;
 import eu.unicore.security.Client;
 import eu.unicore.security.Xlogin;
 import eu.zenviTra.wsdl.x3GBridgeWsdl.Job;
+import eu.zenviTra.wsdl.x3GBridgeWsdl.LogicalFile;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -180,5 +182,72 @@ public class DesktopGridJobTest {
 			assertTrue(e.getCause() instanceof G3BridgeException);
 			assertTrue(e.getMessage(), e.getMessage().contains("requirement: '2.0'"));
 		}
+	}
+
+	@Test
+	public void passthroughStageInIsNotDownloadedAndGoesToTheWorkersAsItsInnerUrl() throws Exception {
+		Action job = newJob("dsp:dsp-boinc", stageIn("data.bin", "bypass:0123456789abcdef0123456789abcdef:42:http://data.example/data.bin"));
+		process(job);
+		assertEquals(job.getResult(), "QUEUED", job.getStatusAsString());
+		assertTrue(job.getLogTrace().toString(), job.getLogTrace().get(0).endsWith("data.bin': DONE"));
+		assertFalse(new File(job.getExecutionContext().getWorkingDirectory(), "data.bin").exists());
+		LogicalFile input = MockSubmitterImpl.jobMap.get(job.getBSID()).getInputsArray(0);
+		assertEquals("data.bin", input.getLogicalName());
+		assertEquals("http://data.example/data.bin", input.getURL());
+		assertEquals("0123456789abcdef0123456789abcdef", input.getMd5());
+		assertEquals(42, input.getSize().intValue());
+
+		Action malformed = newJob("dsp:dsp-boinc", stageIn("data.bin", "bypass:0123:forty-two:http://data.example/data.bin"));
+		process(malformed);
+		assertTrue(malformed.getResult(), malformed.getResult().contains("internal error: java.lang.NumberFormatException"));
+		assertEquals(null, malformed.getBSID());
+	}
+
+	@Test
+	public void repositoryRewritesTheIdbFileWithTheApplicationsOfTheDesktopGrid() throws Exception {
+		conf.getComponentInstanceOfType(ApplicationRepository.class);
+		String idb = new String(Files.readAllBytes(new File(settings.getProperty("XNJS.idbfile")).toPath()), StandardCharsets.UTF_8);
+		assertTrue(idb, idb.contains("<jsdl:Executable>dsp:dsp-boinc</jsdl:Executable>"));
+		assertTrue(idb, idb.contains("<idb:ApplicationName>DSP-Example</idb:ApplicationName>"));
+		assertFalse(idb, idb.contains("render"));
+
+		File idbfile = new File(tmp.newFolder(), "idb.xml");
+		settings.setProperty("XNJS.idbfile", idbfile.getPath());
+		settings.setProperty("AR.url", "disable");
+		new Configuration(settings).getComponentInstanceOfType(ApplicationRepository.class);
+		assertFalse(idbfile.exists());
+	}
+
+	@Test
+	public void jobEventsAreWrittenAsReportsAndOldReportsRemoved() throws Exception {
+		File reports = new File(settings.getProperty("DGTSI.monitoring_path"));
+		reports.mkdirs();
+		File old = new File(reports, "report_1.xml");
+		old.createNewFile();
+		old.setLastModified(System.currentTimeMillis() - 8 * 24 * 3600 * 1000L);
+		settings.setProperty("DGTSI.monitoring_interval", "1");
+		conf = new Configuration(settings);
+		engine = conf.getInternalManager();
+		Action job = newJob("dsp:dsp-boinc", "");
+		process(job);
+		poll();
+
+		String written = "";
+		for (int i = 0; i < 60 && !written.contains("<status>RUNNING</status>"); i++) {
+			Thread.sleep(100);
+			for (File report : reports.listFiles()) {
+				written += new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8);
+			}
+		}
+		assertTrue(written, written.contains("<event>job_entry</event>"));
+		assertTrue(written, written.contains("<event>job_submission</event>"));
+		assertTrue(written, written.contains("<job_id_bridge>" + job.getBSID() + "</job_id_bridge>"));
+		assertTrue(written, written.contains("<event>job_status</event>"));
+		assertFalse(old.exists());
+
+		settings.setProperty("DGTSI.monitoring_path", "disable");
+		Configuration disabled = new Configuration(settings);
+		assertEquals(null, MonitoringHelperThread.createFromConfiguration(disabled,
+				MonitoringHelperThread.createLogReportFromConfiguration(disabled)));
 	}
 }

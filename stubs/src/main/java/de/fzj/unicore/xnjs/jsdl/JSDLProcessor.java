@@ -43,6 +43,7 @@ public class JSDLProcessor {
 	/** stages in the JSDL's inputs, then submits the job */
 	protected void handleCreated() throws ProcessingException {
 		try {
+			IExecution execution = getExecution(); // started before the transfers, as the engine starts it at start-up
 			String workdir = action.getExecutionContext().getWorkingDirectory();
 			for (DataStagingType ds : ((JobDefinitionDocument) action.getAjd()).getJobDefinition().getJobDescription()
 					.getDataStagingArray()) {
@@ -56,7 +57,7 @@ public class JSDLProcessor {
 					return;
 				}
 			}
-			getExecution().submit(action);
+			execution.submit(action);
 			action.setStatus(Action.QUEUED);
 		} catch (Exception e) {
 			StringBuilder reason = new StringBuilder(String.valueOf(e.getMessage()));
