@@ -105,16 +105,8 @@ public class Action {
 		return errorMessage == null ? "SUCCESSFUL" : "NOT_SUCCESSFUL: " + errorMessage;
 	}
 
-	public boolean isWaiting() {
-		return waiting;
-	}
-
 	public void setWaiting(boolean waiting) {
 		this.waiting = waiting;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 
 	public void setDirty() {

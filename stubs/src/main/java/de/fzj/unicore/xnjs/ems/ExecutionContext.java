@@ -30,16 +30,8 @@ public class ExecutionContext {
 		this.interactive = interactive;
 	}
 
-	public String getStdout() {
-		return stdout;
-	}
-
 	public void setStdout(String stdout) {
 		this.stdout = stdout;
-	}
-
-	public String getStderr() {
-		return stderr;
 	}
 
 	public void setStderr(String stderr) {
