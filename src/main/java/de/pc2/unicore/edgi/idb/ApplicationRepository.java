@@ -189,7 +189,7 @@ public class ApplicationRepository {
             }
 
             for (String line : lines) {
-                String[] cols = line.split(" ", 0);
+                String[] cols = line.split(" ", 2);
                 impl.addAttrFromLine(cols[1]);
             }
 
@@ -198,12 +198,12 @@ public class ApplicationRepository {
                 throw new ApplicationRepositoryException("appID:implID = '" + appID + ":" + implID
                         + "' is not part of the dgid = '" + dgid + "'");
 
-            if (!isModeNoFiles()) {
-                return impl;
-            }
-
             impls.put(shortcut, impl);
             app.impls.add(impl);
+
+            if (isModeNoFiles()) {
+                return impl;
+            }
 
             lines = query("/getfileurls?impids=" + impl.id);
 
@@ -224,9 +224,6 @@ public class ApplicationRepository {
         synchronized (lock) {
             if (isDeactive())
                 return;
-
-            this.impls.clear();
-            this.apps.clear();
 
             ArrayList<String> lines = query("/getapps");
 
@@ -323,6 +320,8 @@ public class ApplicationRepository {
             }
 
             // create cache
+            this.impls.clear();
+            this.apps.clear();
             for (App a : apps.values()) {
                 this.apps.put(a.id, a);
                 for (Impl i : a.impls)
@@ -355,8 +354,8 @@ public class ApplicationRepository {
      * query the application repository
      * 
      * @param cmd request path appended to the repository url
-     * @return empty array list on IOException
-     * @throws ApplicationRepositoryException 
+     * @return the answer's lines
+     * @throws ApplicationRepositoryException also if the repository can't be reached
      */
     private ArrayList<String> query(String cmd) throws ApplicationRepositoryException {
         ArrayList<String> ret = new ArrayList<String>();
@@ -403,10 +402,8 @@ public class ApplicationRepository {
 
             return ret;
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new ApplicationRepositoryException("quering ApplicationRepository failed: '" + urlar + cmd + "'", e);
         }
-
-        return ret;
     }
 
     /**

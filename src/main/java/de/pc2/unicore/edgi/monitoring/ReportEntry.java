@@ -2,6 +2,7 @@ package de.pc2.unicore.edgi.monitoring;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 class ReportEntry
 {
@@ -38,6 +39,7 @@ class ReportEntry
 
     public static String dateToString(Date d) {
 	SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	format.setTimeZone(TimeZone.getTimeZone("GMT"));
         return format.format(d);
     }
 

@@ -116,6 +116,7 @@ public class DesktopGridManager {
 			}
 		}catch(ReportException e){
 			log.fatal("error during monitoring system init: ", e);
+			throw new ExecutionException("error during monitoring system init", e);
 		}
 	}
 	
@@ -248,6 +249,7 @@ public class DesktopGridManager {
 		
 		if (dgjobs.get(0).id == null) {
 			ucjob.addLogTrace("submitting failed, see logs of U/X site.");
+			throw new ExecutionException("submitting to the desktop grid failed: the 3gbridge returned no job id.");
 		}		
 		
 	    //store BSID
@@ -373,6 +375,7 @@ public class DesktopGridManager {
 			}
 			else if (dgstatus == JobDescription.Status.ERROR) {
 				
+				ucjob.setStatus(5); // RUNNING: a queued job would wait for ever, a running one the bridge forgot fails
 				// download stageouts anyway
 				List<JobDescription> dgjobs = new ArrayList<JobDescription>();
 				dgjobs.add(dgjd);

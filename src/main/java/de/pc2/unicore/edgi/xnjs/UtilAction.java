@@ -118,11 +118,11 @@ public class UtilAction {
 			if (x.stagein == forStagin) {
 				ret.add(x);
 				if (x.filename != null)
-					files = files.replaceFirst(Pattern.quote(x.filename), "").trim();
+					files = files.replaceFirst("(?<!\\S)" + Pattern.quote(x.filename) + "(?!\\S)", "").trim();
 			}
 		}
 		if (files.length() > 0) {
-			for (String i : files.split(" ")) {
+			for (String i : files.split(" +")) {
 				StagingEntry x = new StagingEntry(null, i, i, true);
 				ret.add(x);
 			}

@@ -8,13 +8,17 @@ import static org.junit.Assert.fail;
 import de.fzj.unicore.xnjs.Configuration;
 import de.fzj.unicore.xnjs.ems.Action;
 import de.fzj.unicore.xnjs.ems.ExecutionContext;
+import de.fzj.unicore.xnjs.ems.ExecutionException;
 import de.fzj.unicore.xnjs.ems.InternalManager;
 import de.fzj.unicore.xnjs.ems.event.ContinueProcessingEvent;
 import de.fzj.unicore.xnjs.tsi.ApplicationInfo;
 import de.fzj.unicore.xnjs.tsi.IExecution;
 import de.pc2.unicore.edgi.idb.ApplicationRepository;
+import de.pc2.unicore.edgi.idb.ApplicationRepositoryException;
 import de.pc2.unicore.edgi.xnjs.g3bridge.G3BridgeException;
 import de.pc2.unicore.edgi.xnjs.g3bridge.MockSubmitterImpl;
+
+import com.sun.net.httpserver.HttpServer;
 
 import eu.edgi.ar.ApplicationRepositoryServer;
 import eu.unicore.security.Client;
@@ -25,11 +29,19 @@ import eu.zenviTra.wsdl.x3GBridgeWsdl.LogicalFile;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 import org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -95,6 +107,36 @@ public class DesktopGridJobTest {
 		new DesktopGridManager.Updater((DesktopGridManager) conf.getComponentInstanceOfType(DesktopGridManager.class)).run();
 	}
 
+	/** a 3G Bridge on this machine: answers each SOAP call with the body given for its request element, else an empty body */
+	static HttpServer bridge(final Map<String, String> answers) throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/", exchange -> {
+			String operation;
+			try {
+				XmlCursor body = XmlObject.Factory.parse(exchange.getRequestBody()).newCursor();
+				body.toFirstChild();
+				body.toFirstChild();
+				body.toFirstChild();
+				operation = body.getName().getLocalPart();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+			byte[] reply = ("<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/'><s:Body>"
+					+ (answers.containsKey(operation) ? answers.get(operation) : "") + "</s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, reply.length);
+			OutputStream out = exchange.getResponseBody();
+			out.write(reply);
+			out.close();
+		});
+		server.start();
+		return server;
+	}
+
+	static String bridgeAnswer(String element, String content) {
+		return "<b:" + element + " xmlns:b='http://www.edges-grid.eu/wsdl/3GBridge.wsdl' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+				+ content + "</b:" + element + ">";
+	}
+
 	static String stageIn(String name, String uri) {
 		return "<DataStaging><FileName>" + name + "</FileName><Source><URI>" + uri + "</URI></Source></DataStaging>";
 	}
@@ -138,6 +180,60 @@ public class DesktopGridJobTest {
 		assertTrue(trace, trace.contains("file transfer failed"));
 		assertEquals(trace, 1, Collections.frequency(job.getLogTrace(), "Desktop grid execution FINISHED"));
 		assertEquals(trace, 2, trace.split("Subaction started").length - 1);
+	}
+
+	@Test
+	public void outputsOfTheOutputVariableGoToTheBridgeBesideTheStageOuts() throws Exception {
+		Action job = newJob("dsp:dsp-boinc", stageOut("out.txt"));
+		job.getExecutionContext().getEnvironment().put("OUTPUT", "myout.txt out.txt log.txt");
+		process(job);
+		assertEquals(Arrays.asList("out.txt", "myout.txt", "log.txt"),
+				Arrays.asList(MockSubmitterImpl.jobMap.get(job.getBSID()).getOutputsArray()));
+	}
+
+	@Test
+	public void bridgeThatGivesNoJobIdFailsTheJob() throws Exception {
+		Map<String, String> answers = new HashMap<String, String>();
+		answers.put("submitRequest", bridgeAnswer("submitResponse", "<jobid xsi:nil='true'/>"));
+		HttpServer server = bridge(answers);
+		try {
+			settings.setProperty("DGTSI.url_3gbridge_submitter", "http://localhost:" + server.getAddress().getPort());
+			conf = new Configuration(settings);
+			engine = conf.getInternalManager();
+			Action job = newJob("dsp:dsp-boinc", "");
+			process(job);
+			assertEquals("DONE", job.getStatusAsString());
+			assertTrue(job.getResult(), job.getResult().contains("returned no job id"));
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void queuedJobTheBridgeReportsInErrorFails() throws Exception {
+		Map<String, String> answers = new HashMap<String, String>();
+		answers.put("submitRequest", bridgeAnswer("submitResponse", "<jobid>e1</jobid>"));
+		answers.put("getStatusRequest", bridgeAnswer("getStatusResponse", "<status>ERROR</status>"));
+		answers.put("getOutputRequest", bridgeAnswer("getOutputResponse", "<output><output><logicalName>err.txt</logicalName><URL>"
+				+ "http://localhost/err.txt</URL></output></output>"));
+		HttpServer server = bridge(answers);
+		try {
+			settings.setProperty("DGTSI.url_3gbridge_submitter", "http://localhost:" + server.getAddress().getPort());
+			conf = new Configuration(settings);
+			engine = conf.getInternalManager();
+			Action job = newJob("dsp:dsp-boinc", stageOut("err.txt"));
+			process(job);
+			assertEquals(job.getResult(), "QUEUED", job.getStatusAsString());
+			poll();
+			for (int i = 0; i < 100 && job.getStatus() != Action.DONE; i++) {
+				Thread.sleep(50);
+				process(job);
+			}
+			assertEquals("DONE", job.getStatusAsString());
+			assertTrue(job.getResult(), job.getResult().startsWith("NOT_SUCCESSFUL"));
+		} finally {
+			server.stop(0);
+		}
 	}
 
 	@Test
@@ -186,14 +282,14 @@ public class DesktopGridJobTest {
 
 	@Test
 	public void passthroughStageInIsNotDownloadedAndGoesToTheWorkersAsItsInnerUrl() throws Exception {
-		Action job = newJob("dsp:dsp-boinc", stageIn("data.bin", "bypass:0123456789abcdef0123456789abcdef:42:http://data.example/data.bin"));
+		Action job = newJob("dsp:dsp-boinc", stageIn("data.bin", "bypass:0123456789abcdef0123456789abcdef:42:http://data.example/my%20data.bin"));
 		process(job);
 		assertEquals(job.getResult(), "QUEUED", job.getStatusAsString());
 		assertTrue(job.getLogTrace().toString(), job.getLogTrace().get(0).endsWith("data.bin': DONE"));
 		assertFalse(new File(job.getExecutionContext().getWorkingDirectory(), "data.bin").exists());
 		LogicalFile input = MockSubmitterImpl.jobMap.get(job.getBSID()).getInputsArray(0);
 		assertEquals("data.bin", input.getLogicalName());
-		assertEquals("http://data.example/data.bin", input.getURL());
+		assertEquals("http://data.example/my%20data.bin", input.getURL());
 		assertEquals("0123456789abcdef0123456789abcdef", input.getMd5());
 		assertEquals(42, input.getSize().intValue());
 
@@ -216,6 +312,43 @@ public class DesktopGridJobTest {
 		settings.setProperty("AR.url", "disable");
 		new Configuration(settings).getComponentInstanceOfType(ApplicationRepository.class);
 		assertFalse(idbfile.exists());
+	}
+
+	@Test
+	public void repositoryUnreachableAtStartKeepsTheIdbFileAndIsAskedAgainForTheJobsApplication() throws Exception {
+		File data = tmp.newFile();
+		Files.write(data.toPath(), Arrays.asList("app dsp DSP-Example", "imp dsp dsp-boinc", "attr dsp-boinc dg=grid3 grid1",
+				"attr dsp-boinc Description=signal processing", "file dsp-boinc http://localhost:8080/apps/dsp-boinc.zip"),
+				StandardCharsets.UTF_8);
+		ServerSocket free = new ServerSocket(0);
+		int port = free.getLocalPort();
+		free.close();
+		File idbfile = new File(settings.getProperty("XNJS.idbfile"));
+		Files.write(idbfile.toPath(), "old idb".getBytes(StandardCharsets.UTF_8));
+		settings.setProperty("AR.url", "http://localhost:" + port);
+		conf = new Configuration(settings);
+		engine = conf.getInternalManager();
+		ApplicationRepository ar = (ApplicationRepository) conf.getComponentInstanceOfType(ApplicationRepository.class);
+		assertEquals("old idb", new String(Files.readAllBytes(idbfile.toPath()), StandardCharsets.UTF_8));
+
+		ApplicationRepositoryServer up = new ApplicationRepositoryServer(port, data);
+		try {
+			Action job = newJob("dsp:dsp-boinc", "");
+			process(job);
+			assertEquals(job.getResult(), "QUEUED", job.getStatusAsString());
+			ApplicationRepository.Impl impl = ar.getImplByShortcut("dsp:dsp-boinc");
+			assertEquals("signal processing", impl.getDescription());
+			assertEquals(Collections.singletonList("http://localhost:8080/apps/dsp-boinc.zip"), impl.files);
+			assertEquals(Collections.singletonList(impl), ar.getAppByShortcut("dsp:dsp-boinc").impls);
+		} finally {
+			up.stop();
+		}
+		try {
+			ar.update();
+			fail("a refresh from an unreachable repository must fail");
+		} catch (ApplicationRepositoryException e) {
+			assertEquals(1, ar.getAllApp().size());
+		}
 	}
 
 	@Test
@@ -249,5 +382,13 @@ public class DesktopGridJobTest {
 		Configuration disabled = new Configuration(settings);
 		assertEquals(null, MonitoringHelperThread.createFromConfiguration(disabled,
 				MonitoringHelperThread.createLogReportFromConfiguration(disabled)));
+
+		settings.setProperty("DGTSI.monitoring_path", new File(tmp.newFile(), "reports").getPath());
+		try {
+			new Configuration(settings).getComponentInstanceOfType(DesktopGridManager.class);
+			fail("the manager must not start without its reports folder");
+		} catch (IllegalStateException e) {
+			assertTrue(e.getCause() instanceof ExecutionException);
+		}
 	}
 }

@@ -25,7 +25,7 @@ public class URIComposed {
 	 * @throws URISyntaxException if it isn't a passthrough URI
 	 */
 	public static URIComposed fromOuterURI(URI outer) throws URISyntaxException {
-		String[] parts = outer.getSchemeSpecificPart().split(":", 3);
+		String[] parts = outer.getRawSchemeSpecificPart().split(":", 3);
 		if (!PassthroughCapabilities.isValidUri(outer.toString()) || parts.length < 3) {
 			throw new URISyntaxException(outer.toString(), "expected " + PassthroughCapabilities.SCHEME + ":<md5>:<size>:<url>");
 		}
