@@ -163,7 +163,7 @@ public class ApplicationRepository {
                 lines = query("/getapps");
 
                 for (String line : lines) {
-                    String[] cols = line.split(" ");
+                    String[] cols = line.split(" ", 2);
                     if (cols.length >= 2)
                         if (cols[0].equals(appID)) {
                             app = new App(cols[0], cols[1]);
@@ -233,7 +233,7 @@ public class ApplicationRepository {
             Map<String, Impl> impls = new HashMap<String, Impl>();
 
             for (String line : lines) {
-                String[] cols = line.split(" ");
+                String[] cols = line.split(" ", 2);
 
                 if (cols.length >= 2) {
                     App a = new App(cols[0], cols[1]);

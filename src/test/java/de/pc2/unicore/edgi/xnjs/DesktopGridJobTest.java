@@ -317,7 +317,7 @@ public class DesktopGridJobTest {
 	@Test
 	public void repositoryUnreachableAtStartKeepsTheIdbFileAndIsAskedAgainForTheJobsApplication() throws Exception {
 		File data = tmp.newFile();
-		Files.write(data.toPath(), Arrays.asList("app dsp DSP-Example", "imp dsp dsp-boinc", "attr dsp-boinc dg=grid3 grid1",
+		Files.write(data.toPath(), Arrays.asList("app dsp DSP Example", "imp dsp dsp-boinc", "attr dsp-boinc dg=grid3 grid1",
 				"attr dsp-boinc Description=signal processing", "file dsp-boinc http://localhost:8080/apps/dsp-boinc.zip"),
 				StandardCharsets.UTF_8);
 		ServerSocket free = new ServerSocket(0);
@@ -340,6 +340,9 @@ public class DesktopGridJobTest {
 			assertEquals("signal processing", impl.getDescription());
 			assertEquals(Collections.singletonList("http://localhost:8080/apps/dsp-boinc.zip"), impl.files);
 			assertEquals(Collections.singletonList(impl), ar.getAppByShortcut("dsp:dsp-boinc").impls);
+			assertEquals("DSP Example", MockSubmitterImpl.jobMap.get(job.getBSID()).getAlg());
+			ar.update();
+			assertEquals("DSP Example", ar.getAppByShortcut("dsp:dsp-boinc").name);
 		} finally {
 			up.stop();
 		}
