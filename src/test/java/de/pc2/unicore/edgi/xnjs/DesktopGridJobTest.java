@@ -107,8 +107,11 @@ public class DesktopGridJobTest {
 		new DesktopGridManager.Updater((DesktopGridManager) conf.getComponentInstanceOfType(DesktopGridManager.class)).run();
 	}
 
-	/** a 3G Bridge on this machine: answers each SOAP call with the body given for its request element, else an empty body */
-	static HttpServer bridge(final Map<String, String> answers) throws Exception {
+	/**
+	 * a 3G Bridge on this machine, the submitter of the settings from now on: answers each SOAP call with the body
+	 * given for its request element, else an empty body
+	 */
+	HttpServer bridge(final Map<String, String> answers) throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
 		server.createContext("/", exchange -> {
 			String operation;
@@ -129,6 +132,9 @@ public class DesktopGridJobTest {
 			out.close();
 		});
 		server.start();
+		settings.setProperty("DGTSI.url_3gbridge_submitter", "http://localhost:" + server.getAddress().getPort());
+		conf = new Configuration(settings);
+		engine = conf.getInternalManager();
 		return server;
 	}
 
@@ -197,9 +203,6 @@ public class DesktopGridJobTest {
 		answers.put("submitRequest", bridgeAnswer("submitResponse", "<jobid xsi:nil='true'/>"));
 		HttpServer server = bridge(answers);
 		try {
-			settings.setProperty("DGTSI.url_3gbridge_submitter", "http://localhost:" + server.getAddress().getPort());
-			conf = new Configuration(settings);
-			engine = conf.getInternalManager();
 			Action job = newJob("dsp:dsp-boinc", "");
 			process(job);
 			assertEquals("DONE", job.getStatusAsString());
@@ -218,9 +221,6 @@ public class DesktopGridJobTest {
 				+ "http://localhost/err.txt</URL></output></output>"));
 		HttpServer server = bridge(answers);
 		try {
-			settings.setProperty("DGTSI.url_3gbridge_submitter", "http://localhost:" + server.getAddress().getPort());
-			conf = new Configuration(settings);
-			engine = conf.getInternalManager();
 			Action job = newJob("dsp:dsp-boinc", stageOut("err.txt"));
 			process(job);
 			assertEquals(job.getResult(), "QUEUED", job.getStatusAsString());
