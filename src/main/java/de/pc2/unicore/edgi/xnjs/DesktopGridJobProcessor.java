@@ -1,6 +1,7 @@
 package de.pc2.unicore.edgi.xnjs;
 
 import de.fzj.unicore.xnjs.Configuration;
+import de.fzj.unicore.xnjs.ems.Action;
 import de.fzj.unicore.xnjs.ems.ProcessingException;
 import de.fzj.unicore.xnjs.io.IFileTransfer;
 import de.fzj.unicore.xnjs.io.IFileTransferEngine;
@@ -71,7 +72,7 @@ public class DesktopGridJobProcessor extends JSDLProcessor {
         
         action.addLogTrace("Desktop grid execution FINISHED");
         
-        action.setStatus(6);
+        action.setStatus(Action.POSTPROCESSING);
         action.getProcessingContext().put(STAGEOUT_CONTROL,STAGEOUT_DONE); 
     }
     

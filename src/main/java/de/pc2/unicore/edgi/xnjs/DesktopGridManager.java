@@ -338,11 +338,11 @@ public class DesktopGridManager {
 			}
 			
 			if (dgstatus == JobDescription.Status.UNSET) {
-				ucjob.setStatus(5); // RUNNING; job that are unset may not be there yet, so go on.  
+				ucjob.setStatus(Action.RUNNING); // job that are unset may not be there yet, so go on.  
 				post_monitor_change_status(ucjob, dgjd.alg);
 			} else if (dgstatus == JobDescription.Status.UNKNOWN) {
 				// a running job that became UNKNOWN is lost and fails
-				if (ucjob.getStatus() == 5) {
+				if (ucjob.getStatus() == Action.RUNNING) {
 					
 					ucjob.addLogTrace("lost desktop grid job (UNKNOWN) => fail");
 					
@@ -355,27 +355,27 @@ public class DesktopGridManager {
 			} else if (dgstatus == JobDescription.Status.INIT) {
 				// singular status with kind of the same meaning as RUNNING
 				// change the status to RUNNING to get the Action-Processor running
-				if (ucjob.getStatus() != 5) {
+				if (ucjob.getStatus() != Action.RUNNING) {
 					ucjob.addLogTrace("new desktop grid / 3gbridge status = INIT  => uc: RUNNING");
-					ucjob.setStatus(5);
+					ucjob.setStatus(Action.RUNNING);
 					post_monitor_change_status(ucjob, dgjd.alg);
 				}
 				
 			} else if (dgstatus == JobDescription.Status.RUNNING) {
-				if (ucjob.getStatus() != 5) {
+				if (ucjob.getStatus() != Action.RUNNING) {
 					ucjob.addLogTrace("new desktop grid / 3gbridge status = RUNNING  => uc: RUNNING");
-					ucjob.setStatus(5);
+					ucjob.setStatus(Action.RUNNING);
 					post_monitor_change_status(ucjob, dgjd.alg);
 				}
 			} else if (dgstatus == JobDescription.Status.FINISHED) {
 				// start the stageout
-				ucjob.setStatus(5); // RUNNING: the processor stages out running jobs
+				ucjob.setStatus(Action.RUNNING); // the processor stages out running jobs
 				if (ucjob.getProcessingContext().get(DesktopGridJobProcessor.STAGEOUT_CONTROL) == null)
-				ucjob.getProcessingContext().put(DesktopGridJobProcessor.STAGEOUT_CONTROL, "INIT");
+				ucjob.getProcessingContext().put(DesktopGridJobProcessor.STAGEOUT_CONTROL, DesktopGridJobProcessor.STAGEOUT_INIT);
 			}
 			else if (dgstatus == JobDescription.Status.ERROR) {
 				
-				ucjob.setStatus(5); // RUNNING: a queued job would wait for ever, a running one the bridge forgot fails
+				ucjob.setStatus(Action.RUNNING); // a queued job would wait for ever, a running one the bridge forgot fails
 				// download stageouts anyway
 				List<JobDescription> dgjobs = new ArrayList<JobDescription>();
 				dgjobs.add(dgjd);
@@ -384,7 +384,7 @@ public class DesktopGridManager {
 				log.error("3gbridge report ERROR state for this job  " + logmsgprefix(ucjob));
 				ucjob.addLogTrace("desktop grid/3g bridge report ERROR state for this job = fail; try to download stageout files.");
 				
-				ucjob.getProcessingContext().put(DesktopGridJobProcessor.STAGEOUT_CONTROL, "INIT");
+				ucjob.getProcessingContext().put(DesktopGridJobProcessor.STAGEOUT_CONTROL, DesktopGridJobProcessor.STAGEOUT_INIT);
 				ucjob.getProcessingContext().put(DesktopGridJobProcessor.FAIL_AFTER_STAGEOUT, Boolean.TRUE);
 				
 				// remove the job from the 3gbridge

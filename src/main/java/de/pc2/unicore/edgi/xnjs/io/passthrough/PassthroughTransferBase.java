@@ -101,5 +101,5 @@ public abstract class PassthroughTransferBase implements IFileTransfer {
     public void setStorageAdapter(IStorageAdapter storageAdapter) {
     }
 
-    public String getProtocol(){ return "bypass"; }
+    public String getProtocol(){ return PassthroughCapabilities.SCHEME; }
 }
