@@ -79,9 +79,9 @@ public class ApplicationRepository {
 
         // make a thread for automatic updates
         final String filePath = helper.getProperty("XNJS.idbfile", null);
-        final String errrormsg_not_defined = "IDB file not defined";
+        final String errormsg_not_defined = "IDB file not defined";
 
-        if (filePath == null) throw new ExecutionException(errrormsg_not_defined);
+        if (filePath == null) throw new ExecutionException(errormsg_not_defined);
         int interval = helper.getPropertyInt("AR.frequence", 24 * 60);
 
         Runnable r = new Runnable() {
@@ -628,18 +628,18 @@ public class ApplicationRepository {
 
         /**
          * Check if desktop grid id is set
-         * @param gdid desktop grid id
-         * @return true if one of the ids contains gdid
+         * @param dgid desktop grid id
+         * @return true if one of the ids contains dgid
          */
-        public boolean isDGIDset(String gdid) {
-            assert gdid != null;
+        public boolean isDGIDset(String dgid) {
+            assert dgid != null;
 
             ArrayList<DGID> xs = getDGIDs();
             if (xs == null)
                 return false;
 
             for (DGID x : xs)
-                if (x.id.contains(gdid))
+                if (x.id.contains(dgid))
                     return true;
 
             return false;

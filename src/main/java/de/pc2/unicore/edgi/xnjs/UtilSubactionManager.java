@@ -26,8 +26,7 @@ class UtilSubactionManager {
 	}
 	public Runnable get (String uuid) {
 		synchronized(lock) {
-			Runnable r = map.get(uuid);
-			return r;
+			return map.get(uuid);
 		}
 	}
 	public Runnable abort (String uuid) {

@@ -333,8 +333,8 @@ public class G3BridgeClient {
 		if(log.isDebugEnabled()){
 			log.debug("SOAP ANWSER:\n"+response.toString());
 		} 
-		GridAlgList griddatalist = response.getGetGridAlgResponse();
-		return griddatalist.getGridalgsArray();
+		GridAlgList gridalglist = response.getGetGridAlgResponse();
+		return gridalglist.getGridalgsArray();
 	}
 	
 	/**
@@ -375,8 +375,7 @@ public class G3BridgeClient {
 		if(log.isDebugEnabled()){
 			log.debug("SOAP ANWSER:\n"+response.toString());
 		} 
-		long cpucount = response.getGetCPUCountResponse();
-		return cpucount;
+		return response.getGetCPUCountResponse();
 	}
 	
 	/**
@@ -394,8 +393,7 @@ public class G3BridgeClient {
 		if(log.isDebugEnabled()){
 			log.debug("SOAP ANWSER:\n"+response.toString());
 		}
-		long running_jobs = response.getGetRunningJobsResponse();
-		return running_jobs;
+		return response.getGetRunningJobsResponse();
 	}
 	
 	/**
@@ -413,7 +411,6 @@ public class G3BridgeClient {
 		if(log.isDebugEnabled()){
 			log.debug("SOAP ANWSER:\n"+response.toString());
 		}
-		long waiting_jobs = response.getGetWaitingJobsResponse();
-		return waiting_jobs;
+		return response.getGetWaitingJobsResponse();
 	}
 }

@@ -21,9 +21,9 @@ public class MockMonitorImpl implements G3BridgeMonitor {
 
 	@Override
 	public GetWaitingJobsResponseDocument getWaitingJobs(
-			GetWaitingJobsRequestDocument requesst) {
+			GetWaitingJobsRequestDocument request) {
 		GetWaitingJobsResponseDocument resp = GetWaitingJobsResponseDocument.Factory.newInstance();
-		resp.setGetWaitingJobsResponse(MockSubmitterImpl.countJobs(requesst.getGetWaitingJobsRequest(), JobStatus.INIT));
+		resp.setGetWaitingJobsResponse(MockSubmitterImpl.countJobs(request.getGetWaitingJobsRequest(), JobStatus.INIT));
 		return resp;
 	}
 

@@ -73,7 +73,7 @@ public class MockSubmitterImpl implements G3BridgeSubmitter {
 			String uid = UUID.randomUUID().toString();
 			resp.getSubmitResponse().addJobid(uid);
 			jobMap.put(uid, j);
-			Long duration = new Long(2000 + rand.nextInt(20000));
+			long duration = 2000 + rand.nextInt(20000);
 			finishTime.put(uid, System.currentTimeMillis() + duration);
 			startTime.put(uid, System.currentTimeMillis() + duration / 4);
 			log.info("Accepted job " + uid + " duration will be " + duration / 1000 + " sec.");
