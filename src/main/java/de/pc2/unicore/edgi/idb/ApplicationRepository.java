@@ -13,9 +13,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -66,6 +68,7 @@ public class ApplicationRepository {
 
         urlar = helper.getProperty("AR.url", NOOP_TAG);
         dgid = helper.getProperty("DGTSI.dg", "");
+        isModeNoFiles = helper.getPropertyBool(MODE_KEY_NOFILES, false);
 
         initAutomaticUpdate( helper );
     }
@@ -133,7 +136,10 @@ public class ApplicationRepository {
      * @throws ApplicationRepositoryException 
      */
     public Impl getImplByShortcut(final String shortcut) throws ApplicationRepositoryException {
-        Impl result = impls.get(shortcut);
+        Impl result;
+        synchronized (lock) {
+            result = impls.get(shortcut);
+        }
 
         if (result == null) {
             String[] col = shortcut.split(":", 0);
@@ -145,7 +151,9 @@ public class ApplicationRepository {
 
     public App getAppByShortcut(final String shortcut) {
         String[] col = shortcut.split(":", 0);
-        return apps.get(col[0]);
+        synchronized (lock) {
+            return apps.get(col[0]);
+        }
     }
 
     /** lookup implementation and applciation by their ids
@@ -362,11 +370,12 @@ public class ApplicationRepository {
         if (isDeactive())
             return ret;
 
+        BufferedReader in = null;
         try {
             URL url = new URL(urlar + cmd);
             URLConnection conn = url.openConnection();
 
-            BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 
             String line;
             while ((line = in.readLine()) != null) {
@@ -403,6 +412,14 @@ public class ApplicationRepository {
             return ret;
         } catch (IOException e) {
             throw new ApplicationRepositoryException("quering ApplicationRepository failed: '" + urlar + cmd + "'", e);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    // who cares ? :)
+                }
+            }
         }
     }
 
@@ -446,7 +463,7 @@ public class ApplicationRepository {
 
     public void write(OutputStream os) {
         synchronized (lock) {
-            PrintWriter pw = new PrintWriter(os);
+            PrintWriter pw = new PrintWriter(new OutputStreamWriter(os, StandardCharsets.UTF_8));
 
             pw.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
 

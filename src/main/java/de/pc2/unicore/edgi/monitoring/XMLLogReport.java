@@ -92,7 +92,7 @@ public class XMLLogReport {
 	    try {
 		this.reportsPath = relativPath(reportsPath).getAbsolutePath();
 	    } catch (MalformedURLException e) {
-		e.printStackTrace();
+		throw new ReportException("invalid reports path: '" + reportsPath + "'", e);
 	    }
 	    if (!lazyCreateDir(this.reportsPath))
 		throw new ReportException("error while creating directory: '" + this.reportsPath + "'");
@@ -291,6 +291,12 @@ public class XMLLogReport {
             file_writer.close();
         } catch (Exception e) {
             throw new ReportException("Error while writing XML document '" + file.getAbsolutePath() + "'!", e);
+        } finally {
+            try {
+                file_writer.close();
+            } catch (Exception e) {
+                // already reported
+            }
         }
 
 	log.debug("Write " + String.valueOf(count) + " events to " + file.getAbsolutePath());

@@ -208,9 +208,9 @@ public class DesktopGridManager {
 					try {
 						md5 = XnjsFileDB.computeMD5(e.file.getAbsolutePath());
 					} catch (NoSuchAlgorithmException e1) {
-						log.error("failed to compute info about local file (e.g. md5)", e1);
+						throw new ExecutionException("failed to compute info about local file (e.g. md5)", e1);
 					} catch (IOException e1) {
-						log.error("failed to compute info about local file (e.g. md5)", e1);
+						throw new ExecutionException("failed to compute info about local file (e.g. md5)", e1);
 					}
 					ldf = new LogicalFileDescription(e.filename, e.uri, md5, properties.getSize());
 				}

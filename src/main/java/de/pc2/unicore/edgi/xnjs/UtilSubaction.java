@@ -6,10 +6,15 @@ import de.fzj.unicore.xnjs.ems.event.ContinueProcessingEvent;
 import de.fzj.unicore.xnjs.ems.event.EventHandler;
 import de.fzj.unicore.xnjs.io.IFileTransfer;
 
+import eu.unicore.util.Log;
+
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.log4j.Logger;
+
 public class UtilSubaction{
+	private static final Logger log = Log.getLogger("unicore.xnjs", UtilSubaction.class);
 	protected final static UtilSubactionManager manager = new UtilSubactionManager();
 	public String groupid;
 	public Action parent;
@@ -92,6 +97,7 @@ public class UtilSubaction{
 			try {
 				handler.handleEvent(new ContinueProcessingEvent(actionid));
 			}catch(Throwable e) {	
+				Log.logException("continue processing of action '" + actionid + "' failed", e, log);
 			};
 		}
 	}
